@@ -274,7 +274,8 @@ std::string BMP280::getModuleName()
 
 int BMP280::getTemperatureCelsius()
 {
-    return lround(getTemperature(false));
+    update();
+    return lround(m_temperature);
 }
 
 int BMP280::getPressurePa()
