@@ -175,10 +175,12 @@ extern "C" int __wrap_ioctl(int fd, unsigned long request, ...)
     void *arg = va_arg(ap, void *);
     va_end(ap);
 
-    std::lock_guard<std::mutex> guard(busLock);
+    std::unique_lock<std::mutex> guard(busLock);
     auto it = buses.find(fd);
-    if (it == buses.end())
+    if (it == buses.end()) {
+        guard.unlock();
         return __real_ioctl(fd, request, arg);
+    }
     const Bus &bus = it->second;
     if (!bus.spi && request == I2C_RDWR)
         return i2cTransfer(bus, (struct i2c_rdwr_ioctl_data *)arg);

@@ -4,8 +4,6 @@
  */
 #include <math.h>
 
-#include <stdexcept>
-
 #include "bme280.hpp"
 
 using namespace jalridex;
