@@ -7,9 +7,10 @@
  * In that folder, file i2c-<bus>-<address as two hex digits> is a chip at that address on that bus,
  * spi-<bus> a chip on that SPI bus; with no file a transfer fails as on a real bus. A file is the
  * chip's registers, a line each: register and value in hex ("d0 58"); unlisted registers read 00.
- * Each transfer reads the file, and a register write writes it back. As the datasheets say: b6
- * written to e0 returns f2..f5 to 00, a forced measurement completes at once (the mode field reads
- * sleep again), and the measuring bit of the status never stays set.
+ * Each transfer reads the file, and a register write writes it back; a write that cannot be stored
+ * fails, as on a real bus. As the datasheets say: b6 written to e0 returns f2..f5 to 00, a forced
+ * measurement completes at once (the mode field reads sleep again), and the measuring bit of the
+ * status never stays set.
  */
 #include <errno.h>
 #include <fcntl.h>
@@ -74,15 +75,16 @@ struct Chip {
         }
     }
 
-    void store()
+    /* false, with errno set, when the write does not land */
+    bool store()
     {
         FILE *f = fopen(file.c_str(), "w");
         if (!f)
-            return;
+            return false;
         for (int r = 0; r < 256; r++)
             if (regs[r])
                 fprintf(f, "%02x %02x\n", r, regs[r]);
-        fclose(f);
+        return fclose(f) == 0;
     }
 };
 
@@ -108,8 +110,8 @@ int i2cTransfer(const Bus &bus, struct i2c_rdwr_ioctl_data *data)
             chip.write(msg.buf[i], msg.buf[i + 1]);
         if (msg.len % 2)
             reg = msg.buf[msg.len - 1];
-        if (msg.len > 1)
-            chip.store();
+        if (msg.len > 1 && !chip.store())
+            return -1;
     }
     return data->nmsgs;
 }
@@ -136,7 +138,8 @@ int spiTransfer(const Bus &bus, struct spi_ioc_transfer *xfers, int n)
         }
         for (unsigned i = 0; i + 1 < xfers[t].len; i += 2)
             chip.write(tx[i] | 0x80, tx[i + 1]);
-        chip.store();
+        if (!chip.store())
+            return -1;
     }
     return total;
 }

@@ -78,7 +78,8 @@ void BMP280::transfer(const uint8_t *tx, int txLen, uint8_t *rx, int rxLen)
         xfer.len = txLen + rxLen;
         xfer.speed_hz = 1000000;
         rc = ioctl(m_fd, SPI_IOC_MESSAGE(1), &xfer);
-        memcpy(rx, in + txLen, rxLen);
+        if (rxLen)
+            memcpy(rx, in + txLen, rxLen);
     } else {
         // the register bytes written, then a repeated start and the read
         struct i2c_msg msgs[2] = {
